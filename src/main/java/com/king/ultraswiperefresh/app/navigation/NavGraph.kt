@@ -5,7 +5,7 @@ import androidx.compose.material3.*
 import androidx.compose.runtime.*
 import androidx.navigation.compose.*
 
-val samples = with(ComposableSingletons_NavGraphKt) { mapOf(
+val samples = with(SampleScreens) { mapOf(
     "SwipeRefreshIndicatorSample" to lambda_1,
     "ClassicRefreshIndicatorSample" to lambda_2,
     "ClassicRefreshAutoLoadSample" to lambda_3,

@@ -16,7 +16,7 @@ import com.king.ultraswiperefresh.app.sample.SwipeRefreshSample
 /**
  * Screen content for each sample destination of the navigation graph.
  */
-internal object ComposableSingletons_NavGraphKt {
+internal object SampleScreens {
 
     /**
      * Each lambda is stored once in this object, so the same instance is reused on every
