@@ -14,8 +14,8 @@ class MainActivityTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun eachSampleRefreshes() = samples.keys.forEach {
-        rule.onNodeWithText(it).performClick()
+    fun eachSampleRefreshes() = samples.forEach {
+        rule.onNodeWithText(it.name).performClick()
         rule.onRoot().performTouchInput { swipeDown() }
         rule.mainClock.advanceTimeBy(2000)
         rule.onNodeWithText("Item 21").assertExists()

@@ -23,7 +23,7 @@ internal object SampleScreens {
      * composition instead of being created again. The backStackEntry parameter and the
      * AnimatedContentScope receiver are never used: no sample here reads navigation arguments.
      */
-    internal val lambda_1: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
+    internal val swipeRefreshIndicator: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
         {
             SwipeRefreshIndicatorSample()
         }
@@ -32,41 +32,41 @@ internal object SampleScreens {
      * Every entry keeps this exact function type because navigation-compose destination content is
      * declared with it, even though each body only calls one sample.
      */
-    internal val lambda_2: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
+    internal val classicRefreshIndicator: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
         {
             ClassicRefreshIndicatorSample()
         }
 
-    internal val lambda_3: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
+    internal val classicRefreshAutoLoad: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
         {
             ClassicRefreshAutoLoadSample()
         }
 
-    internal val lambda_4: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
+    internal val progressRefreshIndicator: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
         {
             ProgressRefreshIndicatorSample()
         }
 
-    internal val lambda_5: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
+    internal val lottieRefreshIndicator: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
         {
             LottieRefreshIndicatorSample()
         }
 
-    internal val lambda_6: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
+    internal val customLottieRefreshIndicator: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
         {
             CustomLottieRefreshIndicatorSample()
         }
 
-    internal val lambda_7: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
+    internal val secondaryContent: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
         {
             SecondaryContentSample()
         }
 
-    internal val lambda_8: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
+    internal val swipeRefresh: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
         {
             SwipeRefreshSample()
         }
-    internal val lambda_9: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
+    internal val pullRefresh: @Composable AnimatedContentScope.(backStackEntry: NavBackStackEntry) -> Unit =
         {
             PullRefreshSample()
         }
